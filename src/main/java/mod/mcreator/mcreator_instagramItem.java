@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * One item element; the instance builds the item later from the supplier added below.
+ */
+public class mcreator_instagramItem extends test.ModElement {
+	/**
+	 * Lowercase id here must match the registry name set in the item constructor, or the holder
+	 * stays null.
+	 */
+	@GameRegistry.ObjectHolder("test:instagramitem")
+	public static final Item block = null;
+
+	public mcreator_instagramItem(test instance) {
+		super(instance);
+		// A supplier, not an instance, so the item is only constructed when the instance registers
+		// items.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Reads the injected holder, so this must run after item registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:instagramitem", "inventory"));
+	}
+
+	/**
+	 * A plain item whose overrides below return fixed values for every stack.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("instagramitem");
+			setRegistryName("instagramitem");
+			func_77637_a(mcreator_mod.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

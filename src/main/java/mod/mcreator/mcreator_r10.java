@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Adds nothing beyond what the base constructor does with the instance.
+ */
+public class mcreator_r10 extends test.ModElement {
+	public mcreator_r10(test instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Adds nothing beyond what the base constructor does with the instance.
+ */
+public class mcreator_r12 extends test.ModElement {
+	public mcreator_r12(test instance) {
+		super(instance);
+	}
+}

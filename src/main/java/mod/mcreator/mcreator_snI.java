@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_snI extends test.ModElement {
+	public mcreator_snI(test instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs at init so both holders are filled; one ore smelts into one item with 1 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_snapchatOre.block, (int) (1)), new ItemStack(mcreator_snapchatItem.block, (int) (1)), 1f);
+	}
+}
