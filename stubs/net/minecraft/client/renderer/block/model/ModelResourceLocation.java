@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: only the members this mod uses.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String field_177519_a;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		field_177519_a = variant.toLowerCase();
+	}
+
+	public String func_177518_c() {
+		return field_177519_a;
+	}
+
+	@Override public String toString() {
+		return super.toString() + "#" + field_177519_a;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: only the members this mod uses.
+package net.minecraft.world;
+
+import net.minecraft.world.storage.MapStorage;
+
+public abstract class World implements IBlockAccess {
+	protected MapStorage field_72988_C = new MapStorage();
+
+	protected World() {
+	}
+
+	public MapStorage func_175693_T() {
+		return field_72988_C;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: only the members this mod uses.
+package net.minecraft.world.gen.feature;
+
+public abstract class WorldGenAbstractTree {
+	public WorldGenAbstractTree(boolean notify) {
+	}
+}
