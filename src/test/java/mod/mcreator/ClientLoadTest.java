@@ -192,10 +192,18 @@ class ClientLoadTest {
 		mcreator_VarListtest.MapVariables mapVars = mcreator_VarListtest.MapVariables.get(world);
 		mcreator_VarListtest.WorldVariables worldVars = mcreator_VarListtest.WorldVariables.get(world);
 		assertSame(mapVars, world.func_175693_T().func_75742_a(mcreator_VarListtest.MapVariables.class, "test_mapvars"));
-		assertSame(worldVars, world.func_175693_T().func_75742_a(mcreator_VarListtest.WorldVariables.class, "test_worldvars"));
+		assertSame(worldVars, world.getPerWorldStorage().func_75742_a(mcreator_VarListtest.WorldVariables.class, "test_worldvars"));
 		assertSame(mapVars, mcreator_VarListtest.MapVariables.get(world));
 		assertSame(worldVars, mcreator_VarListtest.WorldVariables.get(world));
 		assertNotSame(mapVars, worldVars);
+
+		World nether = new World() {
+			{
+				field_72988_C = world.func_175693_T(); // as the game hands the save's storage to each dimension
+			}
+		};
+		assertSame(mapVars, mcreator_VarListtest.MapVariables.get(nether));
+		assertNotSame(worldVars, mcreator_VarListtest.WorldVariables.get(nether));
 	}
 
 	@Test
