@@ -14,7 +14,7 @@ public class mcreator_gi extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init so both injected fields are already set; one ore smelts into one item for
 		// 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_twitterOre.block, (int) (1)), new ItemStack(mcreator_googleItem.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_twitterOre.block, 1), new ItemStack(mcreator_googleItem.block, 1), 1.0F);
 	}
 
 }

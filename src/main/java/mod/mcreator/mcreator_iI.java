@@ -14,7 +14,7 @@ public class mcreator_iI extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init so both injected fields are already set; one ore smelts into one item for
 		// 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_instagramOre.block, (int) (1)), new ItemStack(mcreator_instagramItem.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_instagramOre.block, 1), new ItemStack(mcreator_instagramItem.block, 1), 1.0F);
 	}
 
 }

@@ -14,7 +14,7 @@ public class mcreator_infinityGe extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init so both injected fields are already set; one input smelts into one gem for
 		// 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_test.block, (int) (1)), new ItemStack(mcreator_infinitygem.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_test.block, 1), new ItemStack(mcreator_infinitygem.block, 1), 1.0F);
 	}
 
 }

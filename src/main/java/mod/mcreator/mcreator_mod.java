@@ -18,7 +18,7 @@ public class mcreator_mod extends test.ModElement {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
 			// One block stack with metadata 6 serves as the tab icon.
-			return new ItemStack(Blocks.field_150328_O, (int) (1), (int) (6));
+			return new ItemStack(Blocks.field_150328_O, 1, 6);
 		}
 
 		@SideOnly(Side.CLIENT)

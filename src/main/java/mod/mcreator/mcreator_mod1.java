@@ -18,7 +18,7 @@ public class mcreator_mod1 extends test.ModElement {
 		public ItemStack func_78016_d() {
 			// Built on each call, so it depends on the holder being filled by the time the icon is
 			// asked for.
-			return new ItemStack(mcreator_discordItem.block, (int) (1));
+			return new ItemStack(mcreator_discordItem.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -13,6 +13,6 @@ public class mcreator_r21 extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the holders are filled; one input item yields two outputs plus 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_b10.block, (int) (1)), new ItemStack(mcreator_i1.block, (int) (2)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_b10.block, 1), new ItemStack(mcreator_i1.block, 2), 1f);
 	}
 }

@@ -12,6 +12,6 @@ public class mcreator_sI extends test.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init so both holders are filled; one ore smelts into one item with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_skypeOre.block, (int) (1)), new ItemStack(mcreator_skypeItem.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_skypeOre.block, 1), new ItemStack(mcreator_skypeItem.block, 1), 1f);
 	}
 }

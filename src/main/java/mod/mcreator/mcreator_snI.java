@@ -12,6 +12,6 @@ public class mcreator_snI extends test.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init so both holders are filled; one ore smelts into one item with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_snapchatOre.block, (int) (1)), new ItemStack(mcreator_snapchatItem.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_snapchatOre.block, 1), new ItemStack(mcreator_snapchatItem.block, 1), 1f);
 	}
 }

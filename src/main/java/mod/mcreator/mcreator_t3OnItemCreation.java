@@ -19,7 +19,7 @@ public class mcreator_t3OnItemCreation extends test.ModElement {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The levels 100 and 50 are applied as given, with no cap on the level.
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) (100));
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) (50));
+		itemstack.func_77966_a(Enchantments.field_185308_t, 100);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 50);
 	}
 }

@@ -13,6 +13,6 @@ public class mcreator_ti extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after item and block registration, so the holder fields are already
 		// filled; 1F is the experience given per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_googleore.block, (int) (1)), new ItemStack(mcreator_twitterItem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_googleore.block, 1), new ItemStack(mcreator_twitterItem.block, 1), 1F);
 	}
 }

@@ -13,6 +13,6 @@ public class mcreator_tiI extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// At init the holders are set; a null block here would give an empty stack recipe. 1F is
 		// the experience given per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_tiktokOre.block, (int) (1)), new ItemStack(mcreator_tiktokItem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_tiktokOre.block, 1), new ItemStack(mcreator_tiktokItem.block, 1), 1F);
 	}
 }
