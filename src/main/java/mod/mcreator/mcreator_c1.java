@@ -36,9 +36,9 @@ public class mcreator_c1 extends test.ModElement {
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
 			// Run from the console there is no entity, and the procedure reports the missing dependency.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", sender.func_174793_f());
-			mcreator_c1CommandExecuted.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", sender.func_174793_f());
+			mcreator_c1CommandExecuted.executeProcedure(dependencies);
 		}
 	}
 }

@@ -32,26 +32,20 @@ public class mcreator_t3 extends test.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 64 stored with "pickaxe" is never
 				// read.
-				HashMap projectString = new HashMap();
-				projectString.put("pickaxe", 64);
-				return projectString.keySet();
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 64);
+				return ret.keySet();
 			}
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				// The superclass work runs first; the x, y and z values below are computed but not
-				// used.
+				// The superclass work runs first.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// The procedure looks up the stack by the key "itemstack", so this key must
-					// match its lookup exactly.
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("itemstack", itemstack);
-					mcreator_t3OnItemCreation.executeProcedure($_dependencies);
-				}
+				// The procedure looks up the stack by the key "itemstack", so this key must
+				// match its lookup exactly.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				mcreator_t3OnItemCreation.executeProcedure(dependencies);
 			}
 		}.func_77655_b("t3").setRegistryName("t3").func_77637_a(mcreator_mod.tab));
 	}

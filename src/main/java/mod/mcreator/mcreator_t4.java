@@ -31,24 +31,19 @@ public class mcreator_t4 extends test.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is used; the stored value 64 is ignored.
-				HashMap projectString = new HashMap();
-				projectString.put("spade", 64);
-				return projectString.keySet();
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 64);
+				return ret.keySet();
 			}
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				// The superclass runs first; the position values below are unused.
+				// The superclass runs first.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap $_dependencies = new HashMap();
-					// The key must match the name the t4 procedure reads.
-					$_dependencies.put("itemstack", itemstack);
-					mcreator_t4OnItemCreation.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				// The key must match the name the t4 procedure reads.
+				dependencies.put("itemstack", itemstack);
+				mcreator_t4OnItemCreation.executeProcedure(dependencies);
 			}
 		}.func_77655_b("t4").setRegistryName("t4").func_77637_a(mcreator_mod.tab));
 	}
