@@ -55,9 +55,9 @@ public class mcreator_bi extends test.ModElement {
 		}
 
 		@Override
-		public WorldGenAbstractTree func_150567_a(Random par1Random) {
+		public WorldGenAbstractTree func_150567_a(Random random) {
 			// Only delegates, so tree choice is the same as the base biome.
-			return super.func_150567_a(par1Random);
+			return super.func_150567_a(random);
 		}
 
 	}
