@@ -19,7 +19,7 @@ public class mcreator_VarListtest {
 		private static final String DATA_NAME = "test_mapvars";
 
 		public MapVariables() {
-			super("test_mapvars");
+			super(DATA_NAME);
 		}
 
 		/**
@@ -63,7 +63,7 @@ public class mcreator_VarListtest {
 		private static final String DATA_NAME = "test_worldvars";
 
 		public WorldVariables() {
-			super("test_worldvars");
+			super(DATA_NAME);
 		}
 
 		public WorldVariables(String name) {
