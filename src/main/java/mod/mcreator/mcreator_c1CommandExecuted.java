@@ -24,8 +24,8 @@ public class mcreator_c1CommandExecuted extends test.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Every player is an EntityLivingBase, so the null branch is never taken for a player.
-		if ((entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null));
 	}
 
 }

@@ -22,7 +22,7 @@ public class mcreator_meda2 extends test.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MEDA2", 1, 300, 4f, 100f, 2)) {
 			// Returns a new set each call containing only "sword" at level 1.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap ret = new java.util.HashMap<String, Integer>();
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -22,7 +22,7 @@ public class mcreator_media extends test.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MEDIA", 1, 100, 4f, 40f, 2)) {
 			// Returns a new set each call containing only "sword" at level 1.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap ret = new java.util.HashMap<String, Integer>();
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -44,7 +44,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.StandInLoader;
 
-/** The mod as the stand-in host loads it on the client, and the jobs of its elements. */
+/** The mod as the stand-in host loads it on the client, and what its elements do. */
 class ClientLoadTest {
 	static final List<String> BLOCKS = Arrays.asList("b1", "b2", "b3", "b4", "b5", "b6", "b7", "b8", "b9", "b10",
 					"b11", "b12", "discordore", "facebookore", "twitterore", "googleore", "instagramore", "skypeore",
